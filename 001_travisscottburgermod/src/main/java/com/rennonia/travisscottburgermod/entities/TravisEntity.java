@@ -38,7 +38,7 @@ public class TravisEntity extends MonsterEntity {
                 .func_233815_a_(Attributes.field_233818_a_, 200) //maxhealth
                 .func_233815_a_(Attributes.field_233821_d_, 0.5) //movemenetspeeed
                 .func_233815_a_(Attributes.field_233823_f_, 25) //attackdamage
-                .func_233815_a_(Attributes.field_233825_h_, 20) //armour
+                .func_233815_a_(Attributes.field_233826_i_, 20) //armour
                 .func_233815_a_(Attributes.field_233819_b_, 100);//followrange
 
     }
