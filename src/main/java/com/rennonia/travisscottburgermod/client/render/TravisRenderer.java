@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.util.ResourceLocation;
 
-//mobrenderer is extended so we can link code to our entity in entities/relatedclass
+//mobrenderer is extended so we can link code to our entity in entities/TravisEntity
 @SuppressWarnings("resource")
 public class TravisRenderer extends MobRenderer<TravisEntity, TravisModel<TravisEntity>> {
 
